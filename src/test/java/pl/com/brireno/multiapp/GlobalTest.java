@@ -1,7 +1,6 @@
 package pl.com.brireno.multiapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Point;
