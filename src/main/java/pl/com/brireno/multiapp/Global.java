@@ -1,6 +1,7 @@
 package pl.com.brireno.multiapp;
 
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.media.MediaPlayer;
@@ -49,9 +50,9 @@ public abstract class Global {
     public static int biletydogory = 1;
     public static int adsStroke = 1;
     /**
-     * Color ints are ARGB: -16777216 is 0xFF000000, opaque black, and -1 is opaque white.
+     * Color ints are ARGB, as in android.graphics.Color.
      */
-    public static int borderadscolor = -16777216;
+    public static int borderadscolor = Color.BLACK;
     public static int scrollmenu1 = 1;
     public static int scrollmenu2 = 0;
     public static int scrollmenu3 = 0;
@@ -63,9 +64,9 @@ public abstract class Global {
      * The _w and _b fields pair with the unsuffixed one, which starts equal to _w; _b holds dark
      * backgrounds and light text.
      */
-    public static int bordercolor = -16777216;
-    public static int bordercolor_w = -16777216;
-    public static int bordercolor_b = -1;
+    public static int bordercolor = Color.BLACK;
+    public static int bordercolor_w = Color.BLACK;
+    public static int bordercolor_b = Color.WHITE;
     /**
      * Holds a font resource ID, not a loaded typeface.
      */
