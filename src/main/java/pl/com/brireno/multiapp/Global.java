@@ -1,8 +1,8 @@
 package pl.com.brireno.multiapp;
 
 import android.content.SharedPreferences;
-import android.graphics.Color;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.media.MediaPlayer;
 
